@@ -54,11 +54,12 @@ public class Lista implements Serializable{
      * Every stored element must be Serializable, or writeObject throws NotSerializableException.
      */
     public void grabar(String nombreArchivo)throws FileNotFoundException, IOException{
-        FileOutputStream fos=new FileOutputStream(nombreArchivo);
-        ObjectOutputStream flujo =new ObjectOutputStream(fos);
-        flujo.writeObject(this);
-        flujo.flush();
-        flujo.close();
+        try(FileOutputStream fos=new FileOutputStream(nombreArchivo)){
+            ObjectOutputStream flujo =new ObjectOutputStream(fos);
+            flujo.writeObject(this);
+            flujo.flush();
+            flujo.close();
+        }
 
     }
 
@@ -66,11 +67,12 @@ public class Lista implements Serializable{
      * Returns a new Lista read from the file; this instance stays unchanged.
      */
     public Lista cargar(String nombreArchivo) throws FileNotFoundException, IOException, ClassNotFoundException{
-        FileInputStream fis=new FileInputStream(nombreArchivo);
-        ObjectInputStream flujo=new ObjectInputStream(fis);
-        Lista l=(Lista) flujo.readObject();
-        flujo.close();
-        return l;
+        try(FileInputStream fis=new FileInputStream(nombreArchivo)){
+            ObjectInputStream flujo=new ObjectInputStream(fis);
+            Lista l=(Lista) flujo.readObject();
+            flujo.close();
+            return l;
+        }
     }
 
     @Override
